@@ -11,10 +11,10 @@ import javax.media.jai.PlanarImage;
 public class ImageEvent extends EventObject
 {
   private PlanarImage value;
-  public ImageEvent(Object object, PlanarImage value) {
+  public ImageEvent(Object source, PlanarImage value) {
     // EventObject throws IllegalArgumentException for a null source, even though getSource() hides
     // it.
-    super(object);
+    super(source);
     this.value = value;
 	}
 
